@@ -12,9 +12,9 @@ public class GameLoopTask extends TimerTask {
     }
 
     public final void run() {
-        // This never returns, so the single schedule in GameEngine.start keeps the loop on the
-        // timer thread.
-        while (true) {
+        // This returns only once GameEngine.stop clears running, so the single schedule in
+        // GameEngine.start keeps the loop on the timer thread while the engine runs.
+        while (owner.running) {
             if (!owner.paused) {
                 // Timestamp atual em milissegundos.
                 long currentTime = System.currentTimeMillis();

@@ -1,0 +1,5 @@
+package unnamed;
+
+// Sistema de efeitos visuais.
+public class Effects {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+// Fila de eventos globais.
+public class GameEventQueue {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+// Gerenciador de áudio.
+public class SoundPlayer {
+}

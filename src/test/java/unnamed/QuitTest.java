@@ -1,0 +1,31 @@
+package unnamed;
+
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+
+import java.util.Iterator;
+
+import org.junit.Test;
+
+// Sair para o engine e encerra o loop.
+public class QuitTest {
+    @Test
+    public void quitStopsTheEngineAndEndsTheLoop() throws Exception {
+        GameEngine engine = Emulator.start();
+
+        engine.quit();
+
+        assertFalse(engine.isRunning());
+        assertNull(engine.game.scene);
+        assertNull(engine.game.resources);
+
+        Thread.sleep(200);
+        Iterator traces = Thread.getAllStackTraces().values().iterator();
+        while (traces.hasNext()) {
+            StackTraceElement[] trace = (StackTraceElement[]) traces.next();
+            for (int i = 0; i < trace.length; i++) {
+                assertFalse(trace[i].getClassName().equals(GameLoopTask.class.getName()));
+            }
+        }
+    }
+}
