@@ -96,7 +96,7 @@ public class GameCanvas extends FullCanvas {
     }
 
     // Evento de pressionamento de tecla.
-    public final void KEYPRESSED(int keyCode) {
+    public final void keyPressed(int keyCode) {
         int mappedKey = keyCode;
 
         switch (keyCode) {
@@ -115,7 +115,7 @@ public class GameCanvas extends FullCanvas {
     }
 
     // Evento de soltura de tecla.
-    public final void KEYRELEASED(int keyCode) {
+    public final void keyReleased(int keyCode) {
         int mappedKey = keyCode;
 
         switch (keyCode) {

@@ -6,6 +6,8 @@ import javax.microedition.lcdui.Canvas;
 
 import org.junit.BeforeClass;
 import org.junit.Test;
+import org.microemu.DisplayAccess;
+import org.microemu.MIDletBridge;
 
 // As teclas do aparelho chegam à cena ativa como ações.
 public class KeyTest {
@@ -17,25 +19,29 @@ public class KeyTest {
     }
 
     @Test
-    public void keysReachTheSceneAsActions() {
+    public void keysReachTheSceneAsActions() throws Exception {
         GameCanvas canvas = engine.canvas;
         Scene scene = engine.game.scene;
+        DisplayAccess host = MIDletBridge.getMIDletAccess().getDisplayAccess();
 
-        canvas.KEYPRESSED(-4);
+        // O aparelho entrega as teclas ao Canvas pela sua fila de eventos.
+        host.keyPressed(-4);
+        Thread.sleep(200);
         assertEquals(5, scene.action);
-        canvas.KEYRELEASED(-4);
+        host.keyReleased(-4);
+        Thread.sleep(200);
         assertEquals(-1, scene.action);
 
-        canvas.KEYPRESSED(53);
+        canvas.keyPressed(53);
         assertEquals(18, scene.action);
-        canvas.KEYPRESSED(-5);
+        canvas.keyPressed(-5);
         assertEquals(18, scene.action);
-        canvas.KEYRELEASED(-5);
+        canvas.keyReleased(-5);
         assertEquals(-1, scene.action);
-        canvas.KEYPRESSED(-10);
+        canvas.keyPressed(-10);
         assertEquals(18, scene.action);
 
-        canvas.KEYPRESSED(49);
+        canvas.keyPressed(49);
         assertEquals(-1, scene.action);
     }
 

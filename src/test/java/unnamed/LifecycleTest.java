@@ -66,7 +66,7 @@ public class LifecycleTest {
 
         engine.setScene(scene);
         assertSame(engine.resources, scene.resources);
-        engine.canvas.KEYPRESSED(-1);
+        engine.canvas.keyPressed(-1);
         assertEquals(1, scene.action);
         Thread.sleep(200);
         assertTrue(scene.time > 0);

@@ -13,6 +13,8 @@ public class QuitTest {
     public void quitStopsTheEngineAndEndsTheLoop() throws Exception {
         GameEngine engine = Emulator.start();
 
+        // O loop já roda quando o jogo sai.
+        Thread.sleep(200);
         engine.quit();
 
         assertFalse(engine.isRunning());
