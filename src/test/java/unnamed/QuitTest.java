@@ -13,7 +13,9 @@ public class QuitTest {
     public void quitStopsTheEngineAndEndsTheLoop() throws Exception {
         GameEngine engine = Emulator.start();
 
-        // O loop já roda quando o jogo sai.
+        // O loop já roda e, pausado, não espera um repaint que o emulador encerrado nunca faria.
+        Thread.sleep(200);
+        engine.pause();
         Thread.sleep(200);
         engine.quit();
 
