@@ -12,19 +12,19 @@ import javax.microedition.lcdui.Graphics;
 // - pausar e retomar automaticamente
 // - encaminhar eventos ao controlador principal
 public class GameCanvas extends FullCanvas {
-    // Controlador principal do jogo.
-    public GameEngine controller;
+    // Engine do jogo.
+    public GameEngine engine;
 
     // Informa se a tela está visível.
     public boolean visible;
 
-    // Gerenciador principal e cena ativa.
-    public GameController gameRef;
+    // Controlador de cenas.
+    public GameController game;
 
     // Inicializa referências principais do canvas.
-    public GameCanvas(GameEngine controller, GameController gameRef) {
-        this.controller = controller;
-        this.gameRef = gameRef;
+    public GameCanvas(GameEngine engine, GameController game) {
+        this.engine = engine;
+        this.game = game;
 
         // Starts true, so the first hideNotify pauses the engine, while a showNotify before any
         // hide changes nothing.
@@ -35,7 +35,7 @@ public class GameCanvas extends FullCanvas {
     public final void paint(Graphics graphics) {
         RenderFrame frame = RenderFrame.wrap(graphics);
 
-        gameRef.paint(frame);
+        game.paint(frame);
     }
 
     // Encaminha pressionamento de tecla para a cena atual.
@@ -48,12 +48,12 @@ public class GameCanvas extends FullCanvas {
             // the Canvas FIRE value, so the scene sees 18. Any other result reaches the scene as
             // -1.
             if (KeyMapper.toGameAction(this, keyCode) == FIRE) {
-                gameRef.keyPressed(18);
+                game.keyPressed(18);
             } else {
-                gameRef.keyPressed(-1);
+                game.keyPressed(-1);
             }
         } else {
-            gameRef.keyPressed(action);
+            game.keyPressed(action);
         }
     }
 
@@ -64,12 +64,12 @@ public class GameCanvas extends FullCanvas {
         // Teclas sem ação própria: FIRE vira a ação 18.
         if (action == -1) {
             if (KeyMapper.toGameAction(this, keyCode) == FIRE) {
-                gameRef.keyReleased(18);
+                game.keyReleased(18);
             } else {
-                gameRef.keyReleased(-1);
+                game.keyReleased(-1);
             }
         } else {
-            gameRef.keyReleased(action);
+            game.keyReleased(action);
         }
     }
 
@@ -82,7 +82,7 @@ public class GameCanvas extends FullCanvas {
         if (visible) {
             visible = false;
 
-            controller.pause();
+            engine.pause();
         }
     }
 
@@ -91,7 +91,7 @@ public class GameCanvas extends FullCanvas {
         if (!visible) {
             visible = true;
 
-            controller.resume();
+            engine.resume();
         }
     }
 
