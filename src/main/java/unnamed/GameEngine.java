@@ -121,7 +121,7 @@ public class GameEngine {
 
         lastTime = System.currentTimeMillis();
 
-        timer.schedule(new GameLoopTask(this, this), 0);
+        timer.schedule(new GameLoopTask(this), 0);
     }
 
     // Força a finalização do jogo.

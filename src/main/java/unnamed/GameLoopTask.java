@@ -7,7 +7,7 @@ public class GameLoopTask extends TimerTask {
     // Referência ao engine dono desta task.
     public GameEngine owner;
 
-    public GameLoopTask(GameEngine constructorParam, GameEngine owner) {
+    public GameLoopTask(GameEngine owner) {
         this.owner = owner;
     }
 
