@@ -4,6 +4,8 @@ import com.hellomoto.fullscreen.FullCn;
 
 import java.util.Hashtable;
 
+import javax.microedition.lcdui.Canvas;
+
 // Classe responsável por converter códigos de teclas
 // do sistema operacional em ações do jogo.
 public class KeyMapper {
@@ -33,7 +35,7 @@ public class KeyMapper {
 
             // Tecla 2.
             case 50:
-                gameAction = 1;
+                gameAction = Canvas.UP;
                 break;
 
             // Tecla 3.
@@ -43,68 +45,68 @@ public class KeyMapper {
 
             // Tecla 4.
             case 52:
-                gameAction = 2;
+                gameAction = Canvas.LEFT;
                 break;
 
             // Tecla 5.
             case 53:
-                gameAction = 8;
+                gameAction = Canvas.FIRE;
                 break;
 
             // Tecla 6.
             case 54:
-                gameAction = 5;
+                gameAction = Canvas.RIGHT;
                 break;
 
             // Tecla 7.
             case 55:
-                gameAction = 9;
+                gameAction = Canvas.GAME_A;
                 break;
 
             // Tecla 8.
             case 56:
-                gameAction = 6;
+                gameAction = Canvas.DOWN;
                 break;
 
             // Tecla 9.
             case 57:
-                gameAction = 10;
+                gameAction = Canvas.GAME_B;
                 break;
 
             // Tecla *.
             case 42:
-                gameAction = 11;
+                gameAction = Canvas.GAME_C;
                 break;
 
             // Tecla #.
             case 35:
-                gameAction = 12;
+                gameAction = Canvas.GAME_D;
                 break;
 
             // These negative codes are fixed here instead of being asked of the canvas. -6 and -50
             // give LEFT, -7 and -8 give RIGHT, and -5 and -10 give FIRE.
             case -6:
-                gameAction = 2;
+                gameAction = Canvas.LEFT;
                 break;
 
             case -7:
-                gameAction = 5;
+                gameAction = Canvas.RIGHT;
                 break;
 
             case -8:
-                gameAction = 5;
+                gameAction = Canvas.RIGHT;
                 break;
 
             case -10:
-                gameAction = 8;
+                gameAction = Canvas.FIRE;
                 break;
 
             case -5:
-                gameAction = 8;
+                gameAction = Canvas.FIRE;
                 break;
 
             case -50:
-                gameAction = 2;
+                gameAction = Canvas.LEFT;
                 break;
 
             default:
