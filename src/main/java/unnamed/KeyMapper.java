@@ -2,19 +2,11 @@ package unnamed;
 
 import com.hellomoto.fullscreen.FullCn;
 
-import java.util.Hashtable;
-
 import javax.microedition.lcdui.Canvas;
 
 // Classe responsável por converter códigos de teclas
 // do sistema operacional em ações do jogo.
 public class KeyMapper {
-    // Tabelas criadas e descartadas, nunca usadas.
-    static {
-        new Hashtable();
-        new Hashtable();
-    }
-
     // Converte o código recebido do canvas para uma ação do jogo.
     public static int toGameAction(FullCn screen, int keyCode) {
         int gameAction;
