@@ -1,31 +1,32 @@
 package unnamed;
 
+import javax.microedition.lcdui.Canvas;
+
 // Converte os códigos das setas da tela cheia em ações do jogo.
 public class KeyCodes {
     // Devolve a ação da seta, ou -1 para as demais teclas.
     public static int toAction(int keyCode) {
         int action;
 
-        // Results use the Canvas game action numbers: 1 UP, 6 DOWN, 2 LEFT, 5 RIGHT.
         switch (keyCode) {
             // Seta para cima.
             case -1:
-                action = 1;
+                action = Canvas.UP;
                 break;
 
             // Seta para baixo.
             case -2:
-                action = 6;
+                action = Canvas.DOWN;
                 break;
 
             // Seta para a esquerda.
             case -3:
-                action = 2;
+                action = Canvas.LEFT;
                 break;
 
             // Seta para a direita.
             case -4:
-                action = 5;
+                action = Canvas.RIGHT;
                 break;
 
             default:
