@@ -27,12 +27,12 @@ public class KeyTest {
         // O aparelho entrega as teclas ao Canvas pela sua fila de eventos.
         host.keyPressed(-4);
         Thread.sleep(200);
-        assertEquals(5, scene.action);
+        assertEquals(Canvas.RIGHT, scene.action);
         host.keyReleased(-4);
         Thread.sleep(200);
         assertEquals(-1, scene.action);
 
-        canvas.keyPressed(53);
+        canvas.keyPressed(Canvas.KEY_NUM5);
         assertEquals(18, scene.action);
         canvas.keyPressed(-5);
         assertEquals(18, scene.action);
@@ -41,7 +41,7 @@ public class KeyTest {
         canvas.keyPressed(-10);
         assertEquals(18, scene.action);
 
-        canvas.keyPressed(49);
+        canvas.keyPressed(Canvas.KEY_NUM1);
         assertEquals(-1, scene.action);
     }
 
@@ -49,7 +49,7 @@ public class KeyTest {
     public void keyMapperFixesItsTableAndLeavesOtherCodesToTheCanvas() {
         GameCanvas canvas = engine.canvas;
 
-        assertEquals(Canvas.UP, KeyMapper.toGameAction(canvas, 50));
+        assertEquals(Canvas.UP, KeyMapper.toGameAction(canvas, Canvas.KEY_NUM2));
         assertEquals(Canvas.LEFT, KeyMapper.toGameAction(canvas, -6));
         assertEquals(Canvas.LEFT, KeyMapper.toGameAction(canvas, -50));
         assertEquals(Canvas.RIGHT, KeyMapper.toGameAction(canvas, -8));

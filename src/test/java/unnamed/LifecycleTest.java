@@ -6,6 +6,8 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
+import javax.microedition.lcdui.Canvas;
+
 import org.junit.BeforeClass;
 import org.junit.Test;
 
@@ -67,7 +69,7 @@ public class LifecycleTest {
         engine.setScene(scene);
         assertSame(engine.resources, scene.resources);
         engine.canvas.keyPressed(-1);
-        assertEquals(1, scene.action);
+        assertEquals(Canvas.UP, scene.action);
         Thread.sleep(200);
         assertTrue(scene.time > 0);
         assertTrue(frames[0] > 0);
